@@ -10,14 +10,13 @@ public class ModuleMethod
   public final ModuleBody module;
   public final int selector;
   public final Object name;
-  public final int numArgs;
 
+  /** numArgs is Kawa's packed argument count (least | most << 12); the match methods check calls. */
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs)
   {
     this.module = module;
     this.selector = selector;
     this.name = name;
-    this.numArgs = numArgs;
   }
 
   /** Calls the procedure with args; a call its match method refuses throws WrongType. */
