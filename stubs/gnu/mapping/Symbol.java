@@ -25,10 +25,4 @@ public final class Symbol
   {
     return name;
   }
-
-  @Override
-  public String toString()
-  {
-    return name;
-  }
 }

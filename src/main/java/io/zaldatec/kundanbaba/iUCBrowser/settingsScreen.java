@@ -146,7 +146,7 @@ public class settingsScreen extends Form
   /** Registers the event paramObject2 of the component named paramObject1. */
   public void addToEvents(Object paramObject1, Object paramObject2)
   {
-    EventDispatcher.registerEventForDelegation(this, paramObject1.toString(), paramObject2.toString());
+    EventDispatcher.registerEventForDelegation(this, ((Symbol) paramObject1).getName(), ((Symbol) paramObject2).getName());
   }
 
   /** Records a component to make: container, type, name and init thunk. */
@@ -249,9 +249,9 @@ public class settingsScreen extends Form
     {
       for (Object[] localComponent : components)
       {
-        Object localObject = Class.forName("com.google.appinventor.components.runtime." + localComponent[1])
+        Object localObject = Class.forName("com.google.appinventor.components.runtime." + ((Symbol) localComponent[1]).getName())
             .getConstructor(Form.class).newInstance(lookupInFormEnvironment((Symbol) localComponent[0]));
-        settingsScreen.class.getField(localComponent[2].toString()).set(this, localObject);
+        settingsScreen.class.getField(((Symbol) localComponent[2]).getName()).set(this, localObject);
         addToFormEnvironment((Symbol) localComponent[2], localObject);
       }
       for (Object[] localComponent : components)
