@@ -673,10 +673,6 @@ public class settingsScreen$frame extends ModuleBody
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      // The fourth argument is accepted whatever its type, so this test always passes.
-      if (!(true)) {
-        return -786428;
-      }
       paramCallContext.value4 = paramObject4;
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 4;
@@ -744,17 +740,9 @@ public class settingsScreen$frame extends ModuleBody
         {
           throw new WrongType(localClassCastException2, "dispatchGenericEvent", 2, paramObject2);
         }
-        try
-        {
-          // Follows Scheme truth: every value except Boolean.FALSE counts as true, including null
-          // and Boolean objects that are not the FALSE constant. This comparison cannot throw, so
-          // its catch never runs.
-          bool = paramObject3 != Boolean.FALSE;
-        }
-        catch (ClassCastException localClassCastException3)
-        {
-          throw new WrongType(localClassCastException3, "dispatchGenericEvent", 3, paramObject3);
-        }
+        // Follows Scheme truth: every value except Boolean.FALSE counts as true, including null
+        // and Boolean objects that are not the FALSE constant.
+        bool = paramObject3 != Boolean.FALSE;
         try
         {
           // The event arguments must already be an Object[]. A list or any other sequence fails
