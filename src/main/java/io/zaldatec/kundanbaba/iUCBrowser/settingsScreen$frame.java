@@ -474,7 +474,7 @@ public class settingsScreen$frame extends ModuleBody
       // WrongType naming the Scheme procedure and argument 1.
       case 6: 
       {
-        settingsScreen localScreen = this.$main;Symbol localSymbol;
+        Symbol localSymbol;
         try
         {
           localSymbol = (Symbol)paramObject;
@@ -485,7 +485,7 @@ public class settingsScreen$frame extends ModuleBody
         }
         // Maps the Java boolean onto the Boolean.TRUE and Boolean.FALSE objects the callers
         // expect.
-        if (localScreen.isBoundInFormEnvironment(localSymbol)) {
+        if (this.$main.isBoundInFormEnvironment(localSymbol)) {
           return Boolean.TRUE;
         }
         return Boolean.FALSE;
@@ -494,7 +494,7 @@ public class settingsScreen$frame extends ModuleBody
       // the second argument is passed as well.
       case 4: 
       {
-        settingsScreen localScreen = this.$main;Symbol localSymbol;
+        Symbol localSymbol;
         try
         {
           localSymbol = (Symbol)paramObject;
@@ -503,7 +503,7 @@ public class settingsScreen$frame extends ModuleBody
         {
           throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject);
         }
-        return localScreen.lookupInFormEnvironment(localSymbol);
+        return this.$main.lookupInFormEnvironment(localSymbol);
       }
       case 2: 
         this.$main.androidLogForm(paramObject);
@@ -598,7 +598,7 @@ public class settingsScreen$frame extends ModuleBody
         return Values.empty;
       case 7: 
       {
-        settingsScreen localScreen = this.$main;Symbol localSymbol;
+        Symbol localSymbol;
         try
         {
           localSymbol = (Symbol)paramObject1;
@@ -607,14 +607,14 @@ public class settingsScreen$frame extends ModuleBody
         {
           throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, paramObject1);
         }
-        localScreen.addToGlobalVarEnvironment(localSymbol, paramObject2);
+        this.$main.addToGlobalVarEnvironment(localSymbol, paramObject2);
         return Values.empty;
       }
       // This is the two-argument form of lookup-in-form-environment. paramObject2 is handed to
       // lookupInFormEnvironment along with the symbol.
       case 4: 
       {
-        settingsScreen localScreen = this.$main;Symbol localSymbol;
+        Symbol localSymbol;
         try
         {
           localSymbol = (Symbol)paramObject1;
@@ -623,11 +623,11 @@ public class settingsScreen$frame extends ModuleBody
         {
           throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject1);
         }
-        return localScreen.lookupInFormEnvironment(localSymbol, paramObject2);
+        return this.$main.lookupInFormEnvironment(localSymbol, paramObject2);
       }
       case 3: 
       {
-        settingsScreen localScreen = this.$main;Symbol localSymbol;
+        Symbol localSymbol;
         try
         {
           localSymbol = (Symbol)paramObject1;
@@ -636,7 +636,7 @@ public class settingsScreen$frame extends ModuleBody
         {
           throw new WrongType(localClassCastException, "add-to-form-environment", 1, paramObject1);
         }
-        localScreen.addToFormEnvironment(localSymbol, paramObject2);
+        this.$main.addToFormEnvironment(localSymbol, paramObject2);
         return Values.empty;
       }
       }
@@ -723,7 +723,10 @@ public class settingsScreen$frame extends ModuleBody
         return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
       case 15: 
       {
-        settingsScreen localScreen1 = this.$main;Component localComponent1;String str1;boolean bool;Object[] arrayOfObject1;
+        Component localComponent1;
+        String str1;
+        boolean bool;
+        Object[] arrayOfObject1;
         try
         {
           localComponent1 = (Component)paramObject1;
@@ -753,12 +756,15 @@ public class settingsScreen$frame extends ModuleBody
         {
           throw new WrongType(localClassCastException4, "dispatchGenericEvent", 4, paramObject4);
         }
-        localScreen1.dispatchGenericEvent(localComponent1, str1, bool, arrayOfObject1);
+        this.$main.dispatchGenericEvent(localComponent1, str1, bool, arrayOfObject1);
         return Values.empty;
       }
       case 14: 
       {
-        settingsScreen localScreen2 = this.$main;Component localComponent2;String str3;String str4;Object[] arrayOfObject2;
+        Component localComponent2;
+        String str3;
+        String str4;
+        Object[] arrayOfObject2;
         try
         {
           localComponent2 = (Component)paramObject1;
@@ -792,7 +798,7 @@ public class settingsScreen$frame extends ModuleBody
           throw new WrongType(localClassCastException8, "dispatchEvent", 4, paramObject4);
         }
         // The boolean from dispatchEvent is returned as Boolean.TRUE or Boolean.FALSE.
-        if (localScreen2.dispatchEvent(localComponent2, str3, str4, arrayOfObject2)) {
+        if (this.$main.dispatchEvent(localComponent2, str3, str4, arrayOfObject2)) {
           return Boolean.TRUE;
         }
         return Boolean.FALSE;
