@@ -723,82 +723,82 @@ public class settingsScreen$frame extends ModuleBody
         return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
       case 15: 
       {
-        Component localComponent1;
-        String str1;
-        boolean bool;
-        Object[] arrayOfObject1;
+        Component localComponent;
+        String localEventName;
+        boolean localNotAlreadyHandled;
+        Object[] localArgs;
         try
         {
-          localComponent1 = (Component)paramObject1;
+          localComponent = (Component)paramObject1;
         }
-        catch (ClassCastException localClassCastException1)
+        catch (ClassCastException localClassCastException)
         {
-          throw new WrongType(localClassCastException1, "dispatchGenericEvent", 1, paramObject1);
+          throw new WrongType(localClassCastException, "dispatchGenericEvent", 1, paramObject1);
         }
         try
         {
-          str1 = (String)paramObject2;
+          localEventName = (String)paramObject2;
         }
-        catch (ClassCastException localClassCastException2)
+        catch (ClassCastException localClassCastException)
         {
-          throw new WrongType(localClassCastException2, "dispatchGenericEvent", 2, paramObject2);
+          throw new WrongType(localClassCastException, "dispatchGenericEvent", 2, paramObject2);
         }
         // Follows Scheme truth: every value except Boolean.FALSE counts as true, including null
         // and Boolean objects that are not the FALSE constant.
-        bool = paramObject3 != Boolean.FALSE;
+        localNotAlreadyHandled = paramObject3 != Boolean.FALSE;
         try
         {
           // The event arguments must already be an Object[]. A list or any other sequence fails
           // with WrongType for argument 4.
-          arrayOfObject1 = (Object[])paramObject4;
+          localArgs = (Object[])paramObject4;
         }
-        catch (ClassCastException localClassCastException4)
+        catch (ClassCastException localClassCastException)
         {
-          throw new WrongType(localClassCastException4, "dispatchGenericEvent", 4, paramObject4);
+          throw new WrongType(localClassCastException, "dispatchGenericEvent", 4, paramObject4);
         }
-        this.$main.dispatchGenericEvent(localComponent1, str1, bool, arrayOfObject1);
+        this.$main.dispatchGenericEvent(localComponent, localEventName, localNotAlreadyHandled, localArgs);
         return Values.empty;
       }
       case 14: 
       {
-        Component localComponent2;
-        String str3;
-        String str4;
-        Object[] arrayOfObject2;
+        Component localComponent;
+        String localComponentName;
+        String localEventName;
+        Object[] localArgs;
         try
         {
-          localComponent2 = (Component)paramObject1;
+          localComponent = (Component)paramObject1;
         }
-        catch (ClassCastException localClassCastException5)
+        catch (ClassCastException localClassCastException)
         {
-          throw new WrongType(localClassCastException5, "dispatchEvent", 1, paramObject1);
-        }
-        try
-        {
-          str3 = (String)paramObject2;
-        }
-        catch (ClassCastException localClassCastException6)
-        {
-          throw new WrongType(localClassCastException6, "dispatchEvent", 2, paramObject2);
+          throw new WrongType(localClassCastException, "dispatchEvent", 1, paramObject1);
         }
         try
         {
-          str4 = (String)paramObject3;
+          localComponentName = (String)paramObject2;
         }
-        catch (ClassCastException localClassCastException7)
+        catch (ClassCastException localClassCastException)
         {
-          throw new WrongType(localClassCastException7, "dispatchEvent", 3, paramObject3);
+          throw new WrongType(localClassCastException, "dispatchEvent", 2, paramObject2);
         }
         try
         {
-          arrayOfObject2 = (Object[])paramObject4;
+          localEventName = (String)paramObject3;
         }
-        catch (ClassCastException localClassCastException8)
+        catch (ClassCastException localClassCastException)
         {
-          throw new WrongType(localClassCastException8, "dispatchEvent", 4, paramObject4);
+          throw new WrongType(localClassCastException, "dispatchEvent", 3, paramObject3);
+        }
+        try
+        {
+          localArgs = (Object[])paramObject4;
+        }
+        catch (ClassCastException localClassCastException)
+        {
+          throw new WrongType(localClassCastException, "dispatchEvent", 4, paramObject4);
         }
         // The boolean from dispatchEvent is returned as Boolean.TRUE or Boolean.FALSE.
-        if (this.$main.dispatchEvent(localComponent2, str3, str4, arrayOfObject2)) {
+        if (this.$main.dispatchEvent(localComponent, localComponentName, localEventName, localArgs)) {
           return Boolean.TRUE;
         }
         return Boolean.FALSE;
